@@ -373,8 +373,8 @@ public class Units {
                 case 2: //meganewton
                     dQ = dQ * 1000000;
                     break;
-                case 3: //giganewton
-                    dQ = dQ * 1000000000;
+                case 3: //giganewton, or hectopascal for Pa
+                    dQ = dQ * (elementBaseUnit.equals("Pa") ? 100 : 1000000000);
                     break;
             }
         } else if (elementBaseUnit.equals("s")){
@@ -470,10 +470,10 @@ public class Units {
         } else if (elementBaseUnit.equals("m/s")){
             switch (spPosition){
                 case 1://km/h
-                    dQ = dQ / 3.0;
+                    dQ = dQ / 3.6;
                     break;
                 case 2://m/min
-                    dQ = dQ / 58.0;
+                    dQ = dQ / 60.0;
                     break;
                 case 3:
                     dQ = dQ / 2.0;
@@ -543,7 +543,7 @@ public class Units {
         } else if (elementBaseUnit.equals("K")){
             switch (spPosition){
                 case 1:
-                    dQ = dQ * 273.15;
+                    dQ = dQ + 273.15;
                     break;
             }
         } else if (elementBaseUnit.equals("W/m^2")){
@@ -623,7 +623,7 @@ public class Units {
         } else if (elementBaseUnit.equals("rad/s")){
             switch (spPosition){
                 case 1:
-                    dQ = dQ * 180/Math.PI;
+                    dQ = dQ * Math.PI/180;
                     break;
             }
         } else if (elementBaseUnit.equals("Ns")){
@@ -750,7 +750,7 @@ public class Units {
                     dQ = dQ / 1000000;
                     break;
                 case 3:
-                    dQ = dQ / 1000000000;
+                    dQ = dQ / (elementBaseUnit.equals("Pa") ? 100 : 1000000000);
                     break;
             }
         } else if (elementBaseUnit.equals("s")){
@@ -865,10 +865,10 @@ public class Units {
         } else if (elementBaseUnit.equals("m/s")){
             switch (spPosition){
                 case 1:
-                    dQ = dQ * 3.0;
+                    dQ = dQ * 3.6;
                     break;
                 case 2:
-                    dQ = dQ * 58.0;
+                    dQ = dQ * 60.0;
                     break;
                 case 3:
                     dQ = dQ * 2.0;
@@ -1036,7 +1036,7 @@ public class Units {
         } else if (elementBaseUnit.equals("rad/s")){
             switch (spPosition){
                 case 1:
-                    dQ = dQ/(180/Math.PI);
+                    dQ = dQ*(180/Math.PI);
                     break;
             }
         } else if (elementBaseUnit.equals("J/K")){
@@ -1080,7 +1080,7 @@ public class Units {
         } else if (elementBaseUnit.equals("K")){
             switch (spPosition){
                 case 1:
-                    dQ = dQ / 273.15;
+                    dQ = dQ - 273.15;
                     break;
             }
         } else if (elementBaseUnit.equals("W/m^2")){

@@ -1,0 +1,46 @@
+package cz.calbeto.formula_solver_lite.Physics.QuantumPhysics;
+
+import android.app.ListActivity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import cz.calbeto.formula_solver_lite.Chemistry.ChemistryCalculator;
+import cz.calbeto.formula_solver_lite.Chemistry.ChemistryCalculatorD3;
+import cz.calbeto.formula_solver_lite.Chemistry.ChemistryCalculatorM3;
+import cz.calbeto.formula_solver_lite.R;
+
+/**
+ * Formulas of the QuantumPhysics topic; a row opens its calculator.
+ */
+public class QP_ListView extends ListActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        String[] values = {
+                getString(R.string.photon_energy),
+                getString(R.string.photon_momentum)
+        };
+        setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, values));
+    }
+
+    @Override
+    protected void onListItemClick(ListView l, View v, int position, long id) {
+        switch (position) {
+            case 0:
+                startActivity(ChemistryCalculator.intent(this, ChemistryCalculatorM3.class,
+                        R.string.photon_energy, R.string.photon_energy_description, "E", "J", "h", "Js", "f", "Hz"));
+                break;
+            case 1:
+                startActivity(ChemistryCalculator.intent(this, ChemistryCalculatorD3.class,
+                        R.string.photon_momentum, R.string.photon_momentum_description, "p", "kgm/s", "h", "Js", "λ", "m"));
+                break;
+            default:
+                break;
+        }
+    }
+
+}
