@@ -54,7 +54,7 @@ public class MathScreensTest {
         Object[][] cases = {
                 {0, TRIANGLE, new String[]{"1", "2", "3"}, R.string.triangle_refused},
                 {0, TRIANGLE, new String[]{"3", "", "5"}, R.string.triangle_refused},
-                {1, COMBINATORICS, new String[]{"2", "5"}, R.string.combinatorics_refused},
+                {1, COMBINATORICS, new String[]{"2", "3"}, R.string.combinatorics_refused},
                 {1, COMBINATORICS, new String[]{"-5", "2"}, R.string.combinatorics_refused},
                 {2, TRIANGLE, new String[]{"0", "2", "1"}, R.string.quadratic_refused},
         };

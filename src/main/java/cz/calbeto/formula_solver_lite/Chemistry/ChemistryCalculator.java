@@ -33,7 +33,7 @@ public abstract class ChemistryCalculator extends Activity {
 
     /**
      * Returns element number unknown (from 0) of the formula, from the other elements in e, all
-     * in base units.
+     * in base units; e[unknown] holds 1.
      */
     abstract double solve(double[] e, int unknown);
 
