@@ -105,8 +105,9 @@ public abstract class ChemistryCalculator extends Activity {
             for (int i = 0; i < e.length; i++) {
                 String text = fields.get(i).getText().toString().trim();
                 if (text.isEmpty()) {
-                    if (unknown >= 0) {
-                        throw new NumberFormatException("more than one empty field");
+                    if (unknown >= 0) { // a second empty field
+                        unknown = -1;
+                        break;
                     }
                     unknown = i;
                     e[i] = 1;
