@@ -37,12 +37,10 @@ class AppDriver {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Fills a calculator's fields in order (null leaves one alone) and taps Calculate. */
+    /** Fills a calculator's fields in order and taps Calculate. */
     static void calculate(Activity calculator, String... values) {
         for (int i = 0; i < values.length; i++) {
-            if (values[i] != null) {
-                field(calculator, i).setText(values[i]);
-            }
+            field(calculator, i).setText(values[i]);
         }
         calculator.findViewById(R.id.calculate).performClick();
     }
