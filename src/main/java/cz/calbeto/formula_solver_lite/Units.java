@@ -446,25 +446,25 @@ public class Units {
                     dQ = dQ * 1000000000;
                     break;
             }
-        } else if ((elementBaseUnit.equals("Ω")) || (elementBaseUnit.equals("Ω^-1"))){ //for resistance
+        } else if ((elementBaseUnit.equals("Ω")) || (elementBaseUnit.equals("Ω^-1"))){ //for conductance Ω^-1, as Ω stops at the SI prefix branch
             switch (spPosition){
                 case 1:
-                    dQ = dQ/1000;
+                    dQ = dQ*1000;
                     break;
                 case 2:
-                    dQ = dQ/1000000;
+                    dQ = dQ*1000000;
                     break;
                 case 3:
-                    dQ = dQ/1000000000;
+                    dQ = dQ*1000000000;
                     break;
                 case 4:
-                    dQ = dQ/1000000000000L;
+                    dQ = dQ*1000000000000L;
                     break;
                 case 5:
-                    dQ = dQ* 1000;
+                    dQ = dQ/ 1000;
                     break;
                 case 6:
-                    dQ = dQ* 1000000;
+                    dQ = dQ/ 1000000;
                     break;
             }
         } else if (elementBaseUnit.equals("m/s")){
@@ -526,18 +526,19 @@ public class Units {
             }
         } else if (elementBaseUnit.equals("m")|| elementBaseUnit.equals("m^-1")){ //if elem unit is meter
             // For m, 2.5 at position 4 (km) gives 2500 m, and 35 at position 2 (cm) gives 0.35 m.
+            // m^-1 takes the inverse factors: 1 mm^-1 gives 1000 m^-1.
             switch (spPosition){
                 case 1: //milims
-                    dQ = dQ/1000;
+                    dQ = elementBaseUnit.equals("m^-1") ? dQ*1000 : dQ/1000;
                     break;
                 case 2://centimeters
-                    dQ = dQ/100;
+                    dQ = elementBaseUnit.equals("m^-1") ? dQ*100 : dQ/100;
                     break;
                 case 3://decimeter
-                    dQ = dQ /10;
+                    dQ = elementBaseUnit.equals("m^-1") ? dQ*10 : dQ /10;
                     break;
                 case 4://kilometer
-                    dQ = dQ * 1000;
+                    dQ = elementBaseUnit.equals("m^-1") ? dQ/1000 : dQ * 1000;
                     break;
             }
         } else if (elementBaseUnit.equals("K")){
@@ -692,20 +693,20 @@ public class Units {
         // same index for the same unit. Index 0 and unmatched units pass through unchanged. As in
         // calculateQ, only the first matching branch runs.
         if (elementBaseUnit.equals("m") || elementBaseUnit.equals("m^-1")){ //jeżeli bazowe jednotki to metr
-            // This is the reverse of the metre branch in calculateQ. 2500 m at position 4 gives
-            // 2.5 km.
+            // This is the reverse of the metre branch in calculateQ, with inverse factors for m^-1.
+            // 2500 m at position 4 gives 2.5 km.
             switch (spPosition){
                 case 1: //milimetry
-                    dQ = dQ*1000.0;
+                    dQ = elementBaseUnit.equals("m^-1") ? dQ/1000.0 : dQ*1000.0;
                     break;
                 case 2://centimetry
-                    dQ = dQ*100;
+                    dQ = elementBaseUnit.equals("m^-1") ? dQ/100 : dQ*100;
                     break;
                 case 3://decimetry
-                    dQ = dQ *10.0;
+                    dQ = elementBaseUnit.equals("m^-1") ? dQ/10.0 : dQ *10.0;
                     break;
                 case 4://kilometry
-                    dQ = dQ/1000;
+                    dQ = elementBaseUnit.equals("m^-1") ? dQ*1000 : dQ/1000;
                     break;
                 case 5:
                     dQ = dQ*40;
@@ -840,27 +841,27 @@ public class Units {
                     dQ = dQ /1000000;
                     break;
             }
-        } else if ((elementBaseUnit.equals("Ω")) || (elementBaseUnit.equals("Ω^-1"))){ //dla oporów
+        } else if ((elementBaseUnit.equals("Ω")) || (elementBaseUnit.equals("Ω^-1"))){ //for conductance Ω^-1, as Ω stops at the SI prefix branch
             switch (spPosition){
                 case 1:
-                    dQ = dQ * 1000;
+                    dQ = dQ / 1000;
                     break;
                 case 2:
-                    dQ = dQ * 1000000;
+                    dQ = dQ / 1000000;
                     break;
                 case 3:
-                    dQ = dQ * 1000000000;
+                    dQ = dQ / 1000000000;
                     break;
                 case 4:
-                    // The L literal is a long and is widened to double in the product. The .0 form
+                    // The L literal is a long and is widened to double in the division. The .0 form
                     // used elsewhere gives the same factor.
-                    dQ = dQ * 1000000000000L;
+                    dQ = dQ / 1000000000000L;
                     break;
                 case 5:
-                    dQ = dQ /1000;
+                    dQ = dQ *1000;
                     break;
                 case 6:
-                    dQ = dQ /1000000;
+                    dQ = dQ *1000000;
             }
         } else if (elementBaseUnit.equals("m/s")){
             switch (spPosition){

@@ -22,6 +22,8 @@ public class UnitsTest {
         assertBothWays("Pa", 3, 1, 100);               // hPa
         assertBothWays("Pa", 1, 1, 1000);              // kPa
         assertBothWays("N", 3, 1, 1e9);                // GN
+        assertBothWays("m^-1", 1, 1, 1000);            // mm^-1
+        assertBothWays("Ω^-1", 1, 1, 1000);            // mΩ^-1
     }
 
 }
