@@ -64,7 +64,7 @@ public abstract class ChemistryCalculator extends Activity {
             ((ImageView) findViewById(R.id.image)).setImageResource(extras.getInt("image"));
         }
 
-        LinearLayout elements = (LinearLayout) findViewById(R.id.elements);
+        LinearLayout elements = findViewById(R.id.elements);
         for (int i = 1; extras.containsKey("Chemistry_Element" + i); i++) {
             String baseUnit = extras.getString("Chemistry_Element" + i + "_Base_Unit");
             List<String> list = units.getList(baseUnit);

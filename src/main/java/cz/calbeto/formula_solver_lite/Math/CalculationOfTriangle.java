@@ -22,7 +22,7 @@ public class CalculationOfTriangle extends Activity {
         findViewById(R.id.calculate).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView result = (TextView) findViewById(R.id.result);
+                TextView result = findViewById(R.id.result);
                 double a, b, c;
                 try {
                     a = Double.parseDouble(((EditText) findViewById(R.id.field_a)).getText().toString());

@@ -24,7 +24,7 @@ public class CombinatoricsActivity extends Activity {
         findViewById(R.id.calculate).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView result = (TextView) findViewById(R.id.result);
+                TextView result = findViewById(R.id.result);
                 int n, k;
                 try {
                     n = Integer.parseInt(((EditText) findViewById(R.id.field_n)).getText().toString());

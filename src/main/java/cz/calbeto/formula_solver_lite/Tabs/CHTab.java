@@ -36,7 +36,7 @@ public class CHTab extends Fragment {
         // container itself. Attaching it here as well would give the view a second parent.
         View v = inflater.inflate(R.layout.activity_chtab, container, false);
 
-        cListView = (ListView) v.findViewById(R.id.c_listview);
+        cListView = v.findViewById(R.id.c_listview);
 
         // Each entry's array index is the position handled by the matching case in the switch
         // below. Inserting, removing or reordering an entry means renumbering those cases too, or

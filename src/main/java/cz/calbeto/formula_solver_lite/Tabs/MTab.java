@@ -30,7 +30,7 @@ public class MTab extends Fragment {
         // it here too would give it two parents.
         View v = inflater.inflate(R.layout.activity_mtab, container, false);
 
-        listView = (ListView) v.findViewById(R.id.list_view);
+        listView = v.findViewById(R.id.list_view);
 
         // The array order fixes the click positions. Index 0, 1 and 2 are handled by cases 0, 1
         // and 2 below, so both must change together.

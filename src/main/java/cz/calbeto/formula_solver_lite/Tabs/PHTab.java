@@ -38,7 +38,7 @@ public class PHTab extends Fragment {
         // attaching it here too would give it two parents.
         View v = inflater.inflate(R.layout.activity_phtab, container, false);
 
-        pListView = (ListView) v.findViewById(R.id.p_listview);
+        pListView = v.findViewById(R.id.p_listview);
 
         // Entry order must match the switch below: position 0 opens the activity for the first
         // string and position 7 the one for the last. A new topic needs both a string here and a
