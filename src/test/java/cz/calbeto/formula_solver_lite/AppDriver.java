@@ -23,7 +23,7 @@ class AppDriver {
         ((ViewPager) main.findViewById(R.id.pager)).setCurrentItem(tab, false);
         ShadowLooper.idleMainLooper();
         int[] lists = {R.id.c_listview, R.id.p_listview, R.id.list_view};
-        click((ListView) main.findViewById(lists[tab]), row);
+        click(main.findViewById(lists[tab]), row);
         return Shadows.shadowOf(main).getNextStartedActivity();
     }
 
